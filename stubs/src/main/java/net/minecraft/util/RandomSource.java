@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1: only what zombea calls.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
+		return new RandomSource() {
+		};
 	}
-
-	int m_188503_(int bound);
 }

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float maxUpStep;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,10 +34,6 @@ public abstract class Entity {
 
 	public final double m_20185_() {
 		return x;
-	}
-
-	public final double m_20186_() {
-		return y;
 	}
 
 	public final double m_20189_() {
@@ -99,14 +94,6 @@ public abstract class Entity {
 
 	public float m_274421_() {
 		return maxUpStep;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_5825_() {

@@ -50,10 +50,6 @@ public class EntityType<T extends Entity> {
 		return properties.updateInterval;
 	}
 
-	public boolean m_20683_() {
-		return properties.velocityUpdates;
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -65,7 +61,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
 		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -98,8 +93,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** A network setting, which the stand-in has no use for. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 

@@ -3,17 +3,11 @@ package net.minecraft.world.item;
 
 /** TieredItem's part is folded in: the tier gives the durability and adds its bonus to the damage. */
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
 		attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	public float m_43299_() {
