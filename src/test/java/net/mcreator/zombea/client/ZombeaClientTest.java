@@ -49,12 +49,14 @@ class ZombeaClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void posesTheHeadFromDegreesAndSwingsTheLegsOpposite() {
+	void posesTheHeadFromDegreesSwingsTheLegsOppositeAndKeepsTheArmsTilt() {
 		ModelBoss<BossEntity> model = (ModelBoss<BossEntity>) ((LivingEntityRenderer<?, ?>) ModLoader.RENDERERS.get(ZombeaModEntities.BOSS.get())).m_7200_();
 		model.m_6973_(null, 0, 0.5f, 0, 90, 45);
 		assertEquals(Math.PI / 2, model.Head.f_104204_, 1e-5);
 		assertEquals(Math.PI / 4, model.Head.f_104203_, 1e-5);
 		assertEquals(0.5, model.Leg1.f_104203_, 1e-5);
 		assertEquals(-0.5, model.Leg2.f_104203_, 1e-5);
+		assertEquals(-0.4538 - 0.5, model.Arm1.f_104203_, 1e-5);
+		assertEquals(-0.4887 + 0.5, model.Arm2.f_104203_, 1e-5);
 	}
 }
