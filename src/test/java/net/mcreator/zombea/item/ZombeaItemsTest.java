@@ -61,6 +61,7 @@ class ZombeaItemsTest {
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("zombea", (String) c[2])), shot.m_6095_(), (String) c[0]);
 			assertSame(player, shot.m_19749_(), (String) c[0]);
 			assertSame(item((String) c[3]), ((ItemSupplier) shot).m_7846_().m_41720_(), (String) c[0]);
+			assertTrue(item((String) c[3]).m_41459_() > 0, (String) c[3] + " must stack");
 			assertEquals((double) c[4], shot.m_36789_(), (String) c[0]);
 			Vec3 dir = shot.m_20184_().m_82541_(), look = player.m_20154_();
 			assertArrayEquals(new double[] { look.f_82479_, look.f_82480_, look.f_82481_ }, new double[] { dir.f_82479_, dir.f_82480_, dir.f_82481_ }, 1e-6, (String) c[0]);

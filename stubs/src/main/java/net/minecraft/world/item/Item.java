@@ -10,9 +10,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	private final int maxDamage;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -30,6 +32,11 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public static class Properties {
