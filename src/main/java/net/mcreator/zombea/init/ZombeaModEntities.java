@@ -89,10 +89,10 @@ public class ZombeaModEntities {
 
 	/**
 	 * The builder is captured and built only when the supplier runs during registration, with the
-	 * registry name as its key. The cast is unchecked and relies on the builder's type parameter.
+	 * registry name as its key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
