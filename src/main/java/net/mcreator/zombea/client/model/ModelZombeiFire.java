@@ -77,10 +77,10 @@ public class ModelZombeiFire<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians for the look direction.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.Leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
-		this.Leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0f * limbSwingAmount;
 		// Arm1 takes the π-shifted cosine, so at limbSwing 0 it swings against Leg1 on its side.
-		this.Arm1.f_104203_ = Mth.m_14089_((float) limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.Arm2.f_104203_ = Mth.m_14089_((float) limbSwing * 0.6662f) * limbSwingAmount;
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

@@ -94,13 +94,13 @@ public class Modelu43fu43bu438u432u430u43au430<T extends Entity> extends EntityM
 
 		// The legs use opposite signs of the same cosine. With limbSwing 0 and limbSwingAmount 1,
 		// leg1 sits at +1 rad and leg2 at -1 rad.
-		this.leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0f * limbSwingAmount;
 
 		// Adding π flips arm1's phase, so at limbSwing 0 it is -limbSwingAmount, against leg1 on
 		// the same side. With the 0.6662 factor, an arm cycle takes about 1.5 times as long as a
 		// leg cycle.
 		this.arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.arm2.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+		this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }

@@ -83,14 +83,14 @@ public class Modelwinter<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg2 takes +cos and Leg1 -cos, so at limbSwing 0 and limbSwingAmount 1 they sit at +1
 		// and -1 rad. Each line writes a different field, so their order does not matter.
-		this.Leg2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0f * limbSwingAmount;
 		// Degrees to radians: a headPitch of 45 gives about 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.Leg1.f_104203_ = Mth.m_14089_((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0f * limbSwingAmount;
 		// Arm2 takes the π-shifted cosine, so each arm moves against the leg on its side. At
 		// limbSwing 0, Arm1 is +limbSwingAmount while Leg1 is -limbSwingAmount.
-		this.Arm2.f_104203_ = Mth.m_14089_((float) limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.Arm1.f_104203_ = Mth.m_14089_((float) limbSwing * 0.6662f) * limbSwingAmount;
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
