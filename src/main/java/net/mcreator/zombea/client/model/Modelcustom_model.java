@@ -108,10 +108,10 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
         // legs and arms swing in opposite phase; head angles are converted from degrees to radians
         Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
         Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
-        // The +3.1415927 offset gives Arm1 the opposite phase to Arm2, while the legs get theirs
+        // The +π offset gives Arm1 the opposite phase to Arm2, while the legs get theirs
         // from the -1.0F sign. The arms advance at 0.6662 of the legs' rate, so the two pairs
         // drift in and out of step.
-        Arm1.f_104203_ = Mth.m_14089_((limbSwing * 0.6662f) + 3.1415927F) * 1.0F * limbSwingAmount;
+        Arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1.0F * limbSwingAmount;
         Arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * 1.0F * limbSwingAmount;
         // Dividing by 180/PI (about 57.2958) turns a headPitch of 45 into about 0.785. The limbs
         // swing on f_104203_, the same field that carries pitch.

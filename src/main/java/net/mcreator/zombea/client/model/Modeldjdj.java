@@ -123,7 +123,7 @@ public class Modeldjdj<T extends Entity> extends EntityModel<T> {
         leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
         leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
         arm1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * 1.0F * limbSwingAmount;
-        arm2.f_104203_ = Mth.m_14089_((limbSwing * 0.6662f) + 3.1415927F) * 1.0F * limbSwingAmount;
+        arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1.0F * limbSwingAmount;
 
 	}
 }
