@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 and 14: the assets that the registered content names ship with the mod. */
+/** The assets that the registered content names ship with the mod. */
 class ZombeaAssetsTest {
 	@BeforeAll
 	static void load() throws Exception {

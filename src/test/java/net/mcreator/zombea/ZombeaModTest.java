@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 4 and 5: what loading the mod registers, fills and sets up. */
+/** What loading the mod registers, fills and sets up. */
 class ZombeaModTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: each mob drawn by its renderer with a baked model and a texture that ships; projectiles as items. */
+/** Each mob drawn by its renderer with a baked model and a texture that ships; projectiles as items. */
 class ZombeaClientTest {
 	@BeforeAll
 	static void load() throws Exception {
